@@ -1,6 +1,7 @@
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
+import java.io.UncheckedIOException;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -158,7 +159,7 @@ public class Write
 			FileOutputStream fout = new FileOutputStream("library.map");
 			
                         // If writeObject throws, close is skipped and the stream stays open. The
-                        // IOException is only printed and is not rethrown.
+                        // IOException is rethrown, so a failed write ends the program with an error.
                         ObjectOutputStream outStream = new ObjectOutputStream(fout);
 			
 			outStream.writeObject(oiTable);
@@ -171,7 +172,7 @@ public class Write
 		catch(IOException e)
 		{
 			System.out.println("IO EXCEPTION");
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	}
 

@@ -1,9 +1,12 @@
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.ObjectInputStream;
+import java.io.UncheckedIOException;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -63,6 +66,25 @@ class WriteTest
 				assertArrayEquals(new String[] {solaris ? "bin/solaris/libactionGeneral201.so" : "bin/win32/NtEnv201.dll"}, (String[]) entry.get("libraries"));
 				assertArrayEquals(new String[] {solaris ? "ssOiGeneralClassux201" : "ssOiGeneralClassw32201"}, (String[]) entry.get("classes"));
 			}
+		}
+	}
+
+	/**
+	 * A library.map that cannot be written ends main with an error, not a normal exit.
+	 */
+	@Test
+	void failedWriteIsNotSwallowed()
+	{
+		File map = new File("library.map");
+		map.delete();
+		map.mkdir();
+		try
+		{
+			assertThrows(UncheckedIOException.class, () -> Write.main(new String[0]));
+		}
+		finally
+		{
+			map.delete();
 		}
 	}
 }
