@@ -85,11 +85,11 @@ public class Write
                 
 		// The string keys here ("selectedNodes_name", "envName_desc", and so on) are looked up in
 		// the libRes bundles. Renaming a key means renaming it in every locale file.
-		oiTable.addArgument(actionInfo2,"selectedNodes",classForName("java.lang.String"),"selectedNodes_name","selectedNodes_desc", " ", true);
-		oiTable.addArgument(actionInfo2,"name",classForName("java.lang.String"),"envName_name","envName_desc");
-		oiTable.addArgument(actionInfo2,"value",classForName("java.lang.String"),"envValue_name","envValue_desc");
-		oiTable.addArgument(actionInfo2,"append",classForName("java.lang.Boolean"),"append_name","append_desc", " ",true);
-		oiTable.addArgument(actionInfo2,"replace",classForName("java.lang.Boolean"),"replace_name","replace_desc", " ",true);
+		oiTable.addArgument(actionInfo2,"selectedNodes",String.class,"selectedNodes_name","selectedNodes_desc", " ", true);
+		oiTable.addArgument(actionInfo2,"name",String.class,"envName_name","envName_desc");
+		oiTable.addArgument(actionInfo2,"value",String.class,"envValue_name","envValue_desc");
+		oiTable.addArgument(actionInfo2,"append",Boolean.class,"append_name","append_desc", " ",true);
+		oiTable.addArgument(actionInfo2,"replace",Boolean.class,"replace_name","replace_desc", " ",true);
 		oiTable.addException(actionInfo2,"InvalidInputException_name","InvalidInputException_desc","InvalidInputException");
 		// The first argument is "ValueTooLongException", not a *_name key. The bundles do hold a
 		// "ValueTooLongException" entry to match it.
@@ -102,9 +102,9 @@ public class Write
 		actionInfo = oiTable.createNewActionInfo("appendStringToEndMsgs","appendStringToEndMsgs_desc");
 		
 		actionInfo.setPlatforms(platformIds2);
-		oiTable.addArgument(actionInfo,"stringToAppend",classForName("java.lang.String"),"stringToAppend_name","stringToAppend_desc");
+		oiTable.addArgument(actionInfo,"stringToAppend",String.class,"stringToAppend_name","stringToAppend_desc");
 		// installSession's description key is "installSession_string", not "installSession_desc".
-		oiTable.addArgument(actionInfo,"installSession",classForName("java.lang.String"),"installSession_name","installSession_string",true);
+		oiTable.addArgument(actionInfo,"installSession",String.class,"installSession_name","installSession_string",true);
 		
 		// One name is given here with no platform ID or library, unlike the other actions, which
 		// are bound per platform to a native library.
@@ -126,7 +126,7 @@ public class Write
 		oiTable.setPlatSpecificActionName(actionInfo3,"ssChangeDirectoryw32",615,sArray2,cArray2);
 		oiTable.setPlatSpecificActionName(actionInfo3,"ssChangeDirectoryw32",50,sArray2,cArray2);
 		
-		oiTable.addArgument(actionInfo3,"directory",classForName("java.lang.String"),"directory_name","directory_string");
+		oiTable.addArgument(actionInfo3,"directory",String.class,"directory_name","directory_string");
 		oiTable.addException(actionInfo3,"InvalidInputException_name","InvalidInputException_desc","InvalidInputException");
 		oiTable.addException(actionInfo3,"ChangeDirException_name","ChangeDirException_desc","ChangeDirException");
 
@@ -145,8 +145,8 @@ public class Write
 		oiTable.setPlatSpecificActionName(actionInfo4,"sschangePermissionsw32",615,sArray2,cArray2);
 		oiTable.setPlatSpecificActionName(actionInfo4,"sschangePermissionsw32",50,sArray2,cArray2);
        
-		oiTable.addArgument(actionInfo4,"source",classForName("java.lang.String"),"source_file_name","source_file_string");
-		oiTable.addArgument(actionInfo4,"permissions",classForName("java.lang.String"),"permissions_name","permissions_string");
+		oiTable.addArgument(actionInfo4,"source",String.class,"source_file_name","source_file_string");
+		oiTable.addArgument(actionInfo4,"permissions",String.class,"permissions_name","permissions_string");
 		oiTable.addException(actionInfo4,"FileNotFoundException_name","FileNotFoundException_desc","FileNotFoundException");
 		oiTable.addException(actionInfo4,"ChangePermissionsException_name","ChangePermissionsException_desc","ChangePermissionsException");
 		oiTable.addException(actionInfo4,"InvalidInputException_name","InvalidInputException_desc","InvalidInputException");
@@ -173,19 +173,6 @@ public class Write
 		{
 			System.out.println("IO EXCEPTION");
 			throw new UncheckedIOException(e);
-		}
-	}
-
-	/**
-	 * Turns a missing class into NoClassDefFoundError, so callers need no checked-exception
-	 * handling. The only names passed in are java.lang classes.
-	 */
-	static Class classForName(String className)
-	{
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 	
