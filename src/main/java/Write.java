@@ -51,9 +51,7 @@ public class Write
 		
 		
 		
-		OiiiVersion ver = null;
-		
-		ver = new OiiiVersion("2.0.1.7.0");
+		OiiiVersion ver = new OiiiVersion("2.0.1.7.0");
 		// The library ID gets version 2.0.1.7.0, while setInstVer below records 2.0.0.7.0. The two
 		// strings are separate values and must not be unified without checking their readers.
 		OiiiLibraryID libID = new OiiiLibraryID("generalActions", ver, xref,new OiiiVersion("0.0"));
@@ -68,16 +66,16 @@ public class Write
 		// sArray2 and cArray2 are reused for every platform entry. Each time they are refilled,
 		// the Solaris pair comes before the 453 call and the win32 pair comes before the 912, 615
 		// and 50 calls.
-		sArray2[0] = new String("bin/solaris/libactionGeneral201.so");
+		sArray2[0] = "bin/solaris/libactionGeneral201.so";
 		String[]cArray2 = new String[1];
-		cArray2[0] = new String("ssOiGeneralClassux201");
+		cArray2[0] = "ssOiGeneralClassux201";
 		actionInfo2 = oiTable.createNewActionInfo("setenv","setenv_desc");
 		
 		
 		actionInfo2.setPlatforms(platformIds2);
 		oiTable.setPlatSpecificActionName(actionInfo2,"sssetenvux",453, sArray2, cArray2);
-		sArray2[0] = new String("bin/win32/NtEnv201.dll");
-		cArray2[0] = new String("ssOiGeneralClassw32201");
+		sArray2[0] = "bin/win32/NtEnv201.dll";
+		cArray2[0] = "ssOiGeneralClassw32201";
 		oiTable.setPlatSpecificActionName(actionInfo2,"sssetenvnt",912,sArray2,cArray2);
 		oiTable.setPlatSpecificActionName(actionInfo2,"sssetenvw95",615,sArray2,cArray2);
 		// 615 and 50 share the sssetenvw95 name, while 912 gets sssetenvnt.
@@ -114,14 +112,14 @@ public class Write
 		OiilActionInfo actionInfo3;
 		
 		// Refilled because the last writes left the win32 values in both arrays.
-		sArray2[0] = new String("bin/solaris/libactionGeneral201.so");
-		cArray2[0] = new String("ssOiGeneralClassux201");
+		sArray2[0] = "bin/solaris/libactionGeneral201.so";
+		cArray2[0] = "ssOiGeneralClassux201";
 		actionInfo3 = oiTable.createNewActionInfo("changeDir","changeDir_desc");
 		actionInfo3.setPlatforms(platformIds2);
 		
 		oiTable.setPlatSpecificActionName(actionInfo3,"ssChangeDirectoryux",453, sArray2, cArray2);
-		sArray2[0] = new String("bin/win32/NtEnv201.dll");
-		cArray2[0] = new String("ssOiGeneralClassw32201");
+		sArray2[0] = "bin/win32/NtEnv201.dll";
+		cArray2[0] = "ssOiGeneralClassw32201";
 		oiTable.setPlatSpecificActionName(actionInfo3,"ssChangeDirectoryw32",912,sArray2,cArray2);
 		oiTable.setPlatSpecificActionName(actionInfo3,"ssChangeDirectoryw32",615,sArray2,cArray2);
 		oiTable.setPlatSpecificActionName(actionInfo3,"ssChangeDirectoryw32",50,sArray2,cArray2);
