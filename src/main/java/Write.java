@@ -33,123 +33,123 @@ public class Write
 	 */
 	public void action()
 	{
-		// The four platform IDs of the library. These are the same four values as platformIds2,
+		// The four platform IDs of the library. These are the same four values as actionPlatformIds,
 		// but in a different order.
-		Vector xref = new Vector(4);
-		xref.addElement(new Integer(912));
-		xref.addElement(new Integer(615));
-		xref.addElement(new Integer(50));
-		xref.addElement(new Integer(453));
+		Vector libraryPlatformIds = new Vector(4);
+		libraryPlatformIds.addElement(new Integer(912));
+		libraryPlatformIds.addElement(new Integer(615));
+		libraryPlatformIds.addElement(new Integer(50));
+		libraryPlatformIds.addElement(new Integer(453));
 		
 		// Every action below takes this array as its platform list. Each platform-specific name is
 		// registered for 453 (Solaris library) or for 912, 615 and 50 (win32 DLL).
-		int[] platformIds2 = new int[4];
-		platformIds2[0]=912;
-		platformIds2[1]=615;
-		platformIds2[2]=453;
-		platformIds2[3]=50;
+		int[] actionPlatformIds = new int[4];
+		actionPlatformIds[0]=912;
+		actionPlatformIds[1]=615;
+		actionPlatformIds[2]=453;
+		actionPlatformIds[3]=50;
 		
 		
 		
 		OiiiVersion ver = new OiiiVersion("2.0.1.7.0");
 		// The library ID gets version 2.0.1.7.0, while setInstVer below records 2.0.0.7.0. The two
 		// strings are separate values and must not be unified without checking their readers.
-		OiiiLibraryID libID = new OiiiLibraryID("generalActions", ver, xref,new OiiiVersion("0.0"));
+		OiiiLibraryID libID = new OiiiLibraryID("generalActions", ver, libraryPlatformIds,new OiiiVersion("0.0"));
 		
 		oiTable = new OiilActionTable(libID);
 		
 		oiTable.setInstVer("2.0.0.7.0");
 		
 		
-		OiilActionInfo actionInfo2;
-		String[] sArray2 = new String[1];
-		// sArray2 and cArray2 are reused for every platform entry. Each time they are refilled,
+		OiilActionInfo setenvInfo;
+		String[] libraries = new String[1];
+		// libraries and classNames are reused for every platform entry. Each time they are refilled,
 		// the Solaris pair comes before the 453 call and the win32 pair comes before the 912, 615
 		// and 50 calls.
-		sArray2[0] = "bin/solaris/libactionGeneral201.so";
-		String[]cArray2 = new String[1];
-		cArray2[0] = "ssOiGeneralClassux201";
-		actionInfo2 = oiTable.createNewActionInfo("setenv","setenv_desc");
+		libraries[0] = "bin/solaris/libactionGeneral201.so";
+		String[]classNames = new String[1];
+		classNames[0] = "ssOiGeneralClassux201";
+		setenvInfo = oiTable.createNewActionInfo("setenv","setenv_desc");
 		
 		
-		actionInfo2.setPlatforms(platformIds2);
-		oiTable.setPlatSpecificActionName(actionInfo2,"sssetenvux",453, sArray2, cArray2);
-		sArray2[0] = "bin/win32/NtEnv201.dll";
-		cArray2[0] = "ssOiGeneralClassw32201";
-		oiTable.setPlatSpecificActionName(actionInfo2,"sssetenvnt",912,sArray2,cArray2);
-		oiTable.setPlatSpecificActionName(actionInfo2,"sssetenvw95",615,sArray2,cArray2);
+		setenvInfo.setPlatforms(actionPlatformIds);
+		oiTable.setPlatSpecificActionName(setenvInfo,"sssetenvux",453, libraries, classNames);
+		libraries[0] = "bin/win32/NtEnv201.dll";
+		classNames[0] = "ssOiGeneralClassw32201";
+		oiTable.setPlatSpecificActionName(setenvInfo,"sssetenvnt",912,libraries,classNames);
+		oiTable.setPlatSpecificActionName(setenvInfo,"sssetenvw95",615,libraries,classNames);
 		// 615 and 50 share the sssetenvw95 name, while 912 gets sssetenvnt.
-		oiTable.setPlatSpecificActionName(actionInfo2,"sssetenvw95",50,sArray2,cArray2);
+		oiTable.setPlatSpecificActionName(setenvInfo,"sssetenvw95",50,libraries,classNames);
                 
 		// The string keys here ("selectedNodes_name", "envName_desc", and so on) are looked up in
 		// the libRes bundles. Renaming a key means renaming it in every locale file.
-		oiTable.addArgument(actionInfo2,"selectedNodes",String.class,"selectedNodes_name","selectedNodes_desc", " ", true);
-		oiTable.addArgument(actionInfo2,"name",String.class,"envName_name","envName_desc");
-		oiTable.addArgument(actionInfo2,"value",String.class,"envValue_name","envValue_desc");
-		oiTable.addArgument(actionInfo2,"append",Boolean.class,"append_name","append_desc", " ",true);
-		oiTable.addArgument(actionInfo2,"replace",Boolean.class,"replace_name","replace_desc", " ",true);
-		oiTable.addException(actionInfo2,"InvalidInputException_name","InvalidInputException_desc","InvalidInputException");
+		oiTable.addArgument(setenvInfo,"selectedNodes",String.class,"selectedNodes_name","selectedNodes_desc", " ", true);
+		oiTable.addArgument(setenvInfo,"name",String.class,"envName_name","envName_desc");
+		oiTable.addArgument(setenvInfo,"value",String.class,"envValue_name","envValue_desc");
+		oiTable.addArgument(setenvInfo,"append",Boolean.class,"append_name","append_desc", " ",true);
+		oiTable.addArgument(setenvInfo,"replace",Boolean.class,"replace_name","replace_desc", " ",true);
+		oiTable.addException(setenvInfo,"InvalidInputException_name","InvalidInputException_desc","InvalidInputException");
 		// The first argument is "ValueTooLongException", not a *_name key. The bundles do hold a
 		// "ValueTooLongException" entry to match it.
-		oiTable.addException(actionInfo2,"ValueTooLongException","ValueTooLongException_desc","ValueTooLongException");
+		oiTable.addException(setenvInfo,"ValueTooLongException","ValueTooLongException_desc","ValueTooLongException");
                 
-                oiTable.addActionInfoToTable(actionInfo2);
+                oiTable.addActionInfoToTable(setenvInfo);
 
-		OiilActionInfo actionInfo;
+		OiilActionInfo appendStringToEndMsgsInfo;
 		
-		actionInfo = oiTable.createNewActionInfo("appendStringToEndMsgs","appendStringToEndMsgs_desc");
+		appendStringToEndMsgsInfo = oiTable.createNewActionInfo("appendStringToEndMsgs","appendStringToEndMsgs_desc");
 		
-		actionInfo.setPlatforms(platformIds2);
-		oiTable.addArgument(actionInfo,"stringToAppend",String.class,"stringToAppend_name","stringToAppend_desc");
+		appendStringToEndMsgsInfo.setPlatforms(actionPlatformIds);
+		oiTable.addArgument(appendStringToEndMsgsInfo,"stringToAppend",String.class,"stringToAppend_name","stringToAppend_desc");
 		// installSession's description key is "installSession_string", not "installSession_desc".
-		oiTable.addArgument(actionInfo,"installSession",String.class,"installSession_name","installSession_string",true);
+		oiTable.addArgument(appendStringToEndMsgsInfo,"installSession",String.class,"installSession_name","installSession_string",true);
 		
 		// One name is given here with no platform ID or library, unlike the other actions, which
 		// are bound per platform to a native library.
-		oiTable.setPlatSpecificActionName(actionInfo,"appendStringToEndMsgs");
-		oiTable.addActionInfoToTable(actionInfo);
+		oiTable.setPlatSpecificActionName(appendStringToEndMsgsInfo,"appendStringToEndMsgs");
+		oiTable.addActionInfoToTable(appendStringToEndMsgsInfo);
 		
-		OiilActionInfo actionInfo3;
+		OiilActionInfo changeDirInfo;
 		
 		// Refilled because the last writes left the win32 values in both arrays.
-		sArray2[0] = "bin/solaris/libactionGeneral201.so";
-		cArray2[0] = "ssOiGeneralClassux201";
-		actionInfo3 = oiTable.createNewActionInfo("changeDir","changeDir_desc");
-		actionInfo3.setPlatforms(platformIds2);
+		libraries[0] = "bin/solaris/libactionGeneral201.so";
+		classNames[0] = "ssOiGeneralClassux201";
+		changeDirInfo = oiTable.createNewActionInfo("changeDir","changeDir_desc");
+		changeDirInfo.setPlatforms(actionPlatformIds);
 		
-		oiTable.setPlatSpecificActionName(actionInfo3,"ssChangeDirectoryux",453, sArray2, cArray2);
-		sArray2[0] = "bin/win32/NtEnv201.dll";
-		cArray2[0] = "ssOiGeneralClassw32201";
-		oiTable.setPlatSpecificActionName(actionInfo3,"ssChangeDirectoryw32",912,sArray2,cArray2);
-		oiTable.setPlatSpecificActionName(actionInfo3,"ssChangeDirectoryw32",615,sArray2,cArray2);
-		oiTable.setPlatSpecificActionName(actionInfo3,"ssChangeDirectoryw32",50,sArray2,cArray2);
+		oiTable.setPlatSpecificActionName(changeDirInfo,"ssChangeDirectoryux",453, libraries, classNames);
+		libraries[0] = "bin/win32/NtEnv201.dll";
+		classNames[0] = "ssOiGeneralClassw32201";
+		oiTable.setPlatSpecificActionName(changeDirInfo,"ssChangeDirectoryw32",912,libraries,classNames);
+		oiTable.setPlatSpecificActionName(changeDirInfo,"ssChangeDirectoryw32",615,libraries,classNames);
+		oiTable.setPlatSpecificActionName(changeDirInfo,"ssChangeDirectoryw32",50,libraries,classNames);
 		
-		oiTable.addArgument(actionInfo3,"directory",String.class,"directory_name","directory_string");
-		oiTable.addException(actionInfo3,"InvalidInputException_name","InvalidInputException_desc","InvalidInputException");
-		oiTable.addException(actionInfo3,"ChangeDirException_name","ChangeDirException_desc","ChangeDirException");
+		oiTable.addArgument(changeDirInfo,"directory",String.class,"directory_name","directory_string");
+		oiTable.addException(changeDirInfo,"InvalidInputException_name","InvalidInputException_desc","InvalidInputException");
+		oiTable.addException(changeDirInfo,"ChangeDirException_name","ChangeDirException_desc","ChangeDirException");
 
-		oiTable.addActionInfoToTable(actionInfo3);
+		oiTable.addActionInfoToTable(changeDirInfo);
 		
-                OiilActionInfo actionInfo4;
-		sArray2[0] = "bin/solaris/libactionGeneral201.so";
-		cArray2[0] = "ssOiGeneralClassux201";
-		actionInfo4 = oiTable.createNewActionInfo("changePermissions","changePermissions_desc");
-		actionInfo4.setPlatforms(platformIds2);
+                OiilActionInfo changePermissionsInfo;
+		libraries[0] = "bin/solaris/libactionGeneral201.so";
+		classNames[0] = "ssOiGeneralClassux201";
+		changePermissionsInfo = oiTable.createNewActionInfo("changePermissions","changePermissions_desc");
+		changePermissionsInfo.setPlatforms(actionPlatformIds);
 		
-		oiTable.setPlatSpecificActionName(actionInfo4,"sschangePermissionsux",453, sArray2, cArray2);
-		sArray2[0] = "bin/win32/NtEnv201.dll";
-		cArray2[0] = "ssOiGeneralClassw32201";
-		oiTable.setPlatSpecificActionName(actionInfo4,"sschangePermissionsw32",912,sArray2,cArray2);
-		oiTable.setPlatSpecificActionName(actionInfo4,"sschangePermissionsw32",615,sArray2,cArray2);
-		oiTable.setPlatSpecificActionName(actionInfo4,"sschangePermissionsw32",50,sArray2,cArray2);
+		oiTable.setPlatSpecificActionName(changePermissionsInfo,"sschangePermissionsux",453, libraries, classNames);
+		libraries[0] = "bin/win32/NtEnv201.dll";
+		classNames[0] = "ssOiGeneralClassw32201";
+		oiTable.setPlatSpecificActionName(changePermissionsInfo,"sschangePermissionsw32",912,libraries,classNames);
+		oiTable.setPlatSpecificActionName(changePermissionsInfo,"sschangePermissionsw32",615,libraries,classNames);
+		oiTable.setPlatSpecificActionName(changePermissionsInfo,"sschangePermissionsw32",50,libraries,classNames);
        
-		oiTable.addArgument(actionInfo4,"source",String.class,"source_file_name","source_file_string");
-		oiTable.addArgument(actionInfo4,"permissions",String.class,"permissions_name","permissions_string");
-		oiTable.addException(actionInfo4,"FileNotFoundException_name","FileNotFoundException_desc","FileNotFoundException");
-		oiTable.addException(actionInfo4,"ChangePermissionsException_name","ChangePermissionsException_desc","ChangePermissionsException");
-		oiTable.addException(actionInfo4,"InvalidInputException_name","InvalidInputException_desc","InvalidInputException");
+		oiTable.addArgument(changePermissionsInfo,"source",String.class,"source_file_name","source_file_string");
+		oiTable.addArgument(changePermissionsInfo,"permissions",String.class,"permissions_name","permissions_string");
+		oiTable.addException(changePermissionsInfo,"FileNotFoundException_name","FileNotFoundException_desc","FileNotFoundException");
+		oiTable.addException(changePermissionsInfo,"ChangePermissionsException_name","ChangePermissionsException_desc","ChangePermissionsException");
+		oiTable.addException(changePermissionsInfo,"InvalidInputException_name","InvalidInputException_desc","InvalidInputException");
 
-		oiTable.addActionInfoToTable(actionInfo4);
+		oiTable.addActionInfoToTable(changePermissionsInfo);
                 
 
 		try
